@@ -1,0 +1,5 @@
+// Stand-in for the real game.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

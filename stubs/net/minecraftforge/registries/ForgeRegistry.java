@@ -1,0 +1,28 @@
+// Stand-in for the real Forge: values by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	public void register(ResourceLocation id, V value) {
+		values.put(id, value);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return getKeys().stream().filter(id -> values.get(id) == value).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
