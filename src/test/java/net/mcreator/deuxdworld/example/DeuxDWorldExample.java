@@ -1,11 +1,15 @@
 package net.mcreator.deuxdworld.example;
 
 import net.mcreator.deuxdworld.DeuxDWorldMod;
+import net.mcreator.deuxdworld.init.DeuxDWorldModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -21,6 +25,17 @@ public class DeuxDWorldExample {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 	}
 
+	// Puts a mur at x-1 and a barrier at x+5, then places a toit at x.
+	public static void buildRoof(ServerLevel level, int x, int y, int z) {
+		place(level, x - 1, y, z, DeuxDWorldModBlocks.MUR.get());
+		place(level, x + 5, y, z, Blocks.f_50375_);
+		place(level, x, y, z, DeuxDWorldModBlocks.TOIT.get());
+	}
+
+	public static void place(ServerLevel level, int x, int y, int z, Block block) {
+		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+	}
+
 	public static void main(String[] args) {
 		loadMod();
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
@@ -29,5 +44,19 @@ public class DeuxDWorldExample {
 		}
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = new ServerLevel(server);
+
+		System.out.println("Roof: mur at x=9, barrier at x=15, toit placed at x=10");
+		buildRoof(level, 10, 64, 0);
+		for (int x = 9; x <= 15; x++)
+			print(level, x, 64, 0);
+		server.m_129892_().performed.forEach(System.out::println);
+		System.out.println("Roof: toit placed at x=30, with no wall");
+		place(level, 30, 64, 0, DeuxDWorldModBlocks.TOIT.get());
+		print(level, 30, 64, 0);
+
+	}
+
+	private static void print(ServerLevel level, int x, int y, int z) {
+		System.out.println("  (" + x + ", " + y + ", " + z + "): " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(new BlockPos(x, y, z)).m_60734_()));
 	}
 }
