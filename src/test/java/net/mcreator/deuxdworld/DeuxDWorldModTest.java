@@ -72,6 +72,22 @@ class DeuxDWorldModTest {
 		assertEquals(List.of(), server.m_129892_().performed);
 	}
 
+	@Test
+	void aNeighbourChangeNextToBlockBizzareConvertsNeighboursAtThe200thTick() {
+		DeuxDWorldExample.surroundBlockBizzare(level, 4, 70, -2);
+		for (int tick = 0; tick < 199; tick++)
+			server.tick();
+		Block air = Blocks.f_50016_, mur = DeuxDWorldModBlocks.MUR.get(), bizzare = DeuxDWorldModBlocks.BLOCK_BIZZARE.get();
+		assertEquals(List.of(DeuxDWorldModBlocks.BASE.get(), DeuxDWorldModBlocks.FABRICATEUR_DE_MONDE.get(), mur, Blocks.f_50375_, air, air), neighbours());
+		server.tick();
+		assertEquals(List.of(bizzare, bizzare, mur, Blocks.f_50375_, air, air), neighbours());
+	}
+
+	// Above, x+1, below, x-1, z+1 and z-1 of the block_bizzare at (4, 70, -2).
+	private List<Block> neighbours() {
+		return List.of(at(4, 71, -2), at(5, 70, -2), at(4, 69, -2), at(3, 70, -2), at(4, 70, -1), at(4, 70, -3));
+	}
+
 	private Block at(int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}

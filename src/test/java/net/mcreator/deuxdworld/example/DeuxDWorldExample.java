@@ -32,6 +32,15 @@ public class DeuxDWorldExample {
 		place(level, x, y, z, DeuxDWorldModBlocks.TOIT.get());
 	}
 
+	// Around a block_bizzare: a base above, a mur below, a barrier at x-1. Then a neighbour change at x+1.
+	public static void surroundBlockBizzare(ServerLevel level, int x, int y, int z) {
+		place(level, x, y + 1, z, DeuxDWorldModBlocks.BASE.get());
+		place(level, x, y - 1, z, DeuxDWorldModBlocks.MUR.get());
+		place(level, x - 1, y, z, Blocks.f_50375_);
+		place(level, x, y, z, DeuxDWorldModBlocks.BLOCK_BIZZARE.get());
+		place(level, x + 1, y, z, DeuxDWorldModBlocks.FABRICATEUR_DE_MONDE.get());
+	}
+
 	public static void place(ServerLevel level, int x, int y, int z, Block block) {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
 	}
@@ -54,6 +63,16 @@ public class DeuxDWorldExample {
 		place(level, 30, 64, 0, DeuxDWorldModBlocks.TOIT.get());
 		print(level, 30, 64, 0);
 
+		System.out.println("block_bizzare at (0, 80, 0): base above, mur below, barrier at x=-1, then fabricateur_de_monde placed at x=1");
+		surroundBlockBizzare(level, 0, 80, 0);
+		for (int tick = 1; tick <= 200; tick++) {
+			server.tick();
+			if (tick >= 199) {
+				System.out.println("after " + tick + " ticks:");
+				for (int[] cell : new int[][] { { 0, 80, 1 }, { 0, 81, 0 }, { 1, 80, 0 }, { 0, 80, -1 }, { 0, 79, 0 }, { -1, 80, 0 } })
+					print(level, cell[0], cell[1], cell[2]);
+			}
+		}
 	}
 
 	private static void print(ServerLevel level, int x, int y, int z) {
