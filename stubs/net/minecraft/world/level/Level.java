@@ -28,7 +28,8 @@ public abstract class Level implements LevelAccessor {
 		if ((flags & 1) != 0)
 			for (int[] d : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } }) {
 				BlockPos at = new BlockPos(pos.m_123341_() + d[0], pos.m_123342_() + d[1], pos.m_123343_() + d[2]);
-				m_8055_(at).m_60734_().m_6861_(m_8055_(at), this, at, state.m_60734_(), pos, false);
+				BlockState near = m_8055_(at);
+				near.m_60734_().m_6861_(near, this, at, state.m_60734_(), pos, false);
 			}
 		return true;
 	}
