@@ -20,7 +20,7 @@ public class BlockBizzareQuandLeBlocVoisinChangeProcedure {
 		// independent runs, each 200 ticks after its own call.
 		new Object() {
 			private int ticks = 0;
-			private float waitTicks;
+			private int waitTicks;
 			private LevelAccessor world;
 
 			// The bus keeps this object reachable until run() unregisters it.
